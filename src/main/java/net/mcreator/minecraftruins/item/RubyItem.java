@@ -1,0 +1,13 @@
+package net.mcreator.minecraftruins.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain ruby material, stacking to 64 with common rarity.
+ */
+public class RubyItem extends Item {
+	public RubyItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

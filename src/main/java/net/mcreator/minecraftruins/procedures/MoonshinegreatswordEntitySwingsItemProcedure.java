@@ -1,0 +1,20 @@
+package net.mcreator.minecraftruins.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Each swing applies one short effect to the swinger.
+ */
+public class MoonshinegreatswordEntitySwingsItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// 60 ticks is 3 seconds at level II. Repeated swings refresh it.
+		if (entity instanceof LivingEntity _entity)
+			if (!_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 1));
+	}
+}

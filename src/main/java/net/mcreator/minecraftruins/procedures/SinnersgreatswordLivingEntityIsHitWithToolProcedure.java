@@ -1,0 +1,19 @@
+package net.mcreator.minecraftruins.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class SinnersgreatswordLivingEntityIsHitWithToolProcedure {
+	/**
+	 * Applies a 200-tick effect (10 seconds) at amplifier 2, which is level III.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The effect is added only on the server to avoid applying it on both sides.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 200, 2));
+	}
+}
