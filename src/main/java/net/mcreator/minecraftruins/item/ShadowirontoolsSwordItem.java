@@ -1,0 +1,38 @@
+package net.mcreator.minecraftruins.item;
+
+import net.mcreator.minecraftruins.init.MinecraftruinsModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ShadowirontoolsSwordItem extends SwordItem {
+	public ShadowirontoolsSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1000;
+			}
+
+			public float m_6624_() {
+				return 8.5f;
+			}
+
+			public float m_6631_() {
+				return 3.5f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MinecraftruinsModItems.SHADOWIRONINGOT.get()));
+			}
+		}, 3, -2.5f, new Item.Properties());
+	}
+}
