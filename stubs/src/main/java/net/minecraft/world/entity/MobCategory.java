@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MobCategory: only the members this mod and standin.Game call.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, MISC
+}

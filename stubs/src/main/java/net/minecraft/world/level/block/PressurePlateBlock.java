@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's PressurePlateBlock: only the members this mod and standin.Game call.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class PressurePlateBlock extends Block {
+	private final Sensitivity sensitivity;
+	private final BlockSetType type;
+
+	public PressurePlateBlock(Sensitivity sensitivity, Properties properties, BlockSetType type) {
+		super(properties);
+		this.sensitivity = sensitivity;
+		this.type = type;
+	}
+
+	public enum Sensitivity {
+		EVERYTHING, MOBS
+	}
+}
