@@ -7,7 +7,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Items {
 	public static final Item f_41852_ = register("air");
 	public static final Item f_41999_ = register("obsidian");
-	public static final Item f_42412_ = register("arrow");
 	public static final Item f_42415_ = register("diamond");
 	public static final Item f_42416_ = register("iron_ingot");
 	public static final Item f_42417_ = register("gold_ingot");
