@@ -105,7 +105,7 @@ public class Game {
 		registries.put("creative tabs", Registries.f_279569_);
 		for (Map.Entry<String, IForgeRegistry<?>> registry : registries.entrySet()) {
 			modBus.post(new RegisterEvent(registry.getValue()));
-			log.add(registry.getKey() + ": " + ids(registry.getValue()).size() + " registered");
+			log.add(registry.getKey() + ": " + count(registry.getValue()) + " registered");
 		}
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
@@ -125,8 +125,8 @@ public class Game {
 		serverPlayer.m_36324_().m_38705_(10);
 	}
 
-	private <T> List<T> ids(IForgeRegistry<T> registry) {
-		return registry.getEntries().stream().filter(e -> e.getKey().m_135827_().equals(modId)).map(Map.Entry::getValue).toList();
+	private long count(IForgeRegistry<?> registry) {
+		return registry.getEntries().stream().filter(e -> e.getKey().m_135827_().equals(modId)).count();
 	}
 
 	public static void main(String[] args) throws Exception {
