@@ -122,6 +122,7 @@ public class Game {
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
 		log.add("creative tabs: " + Registries.f_279569_.getEntries().size() + " built");
 		serverPlayer.m_6034_(0, 64, 0);
+		serverLevel.m_8834_(serverPlayer);
 		serverPlayer.m_36324_().m_38705_(10);
 	}
 
@@ -236,9 +237,11 @@ public class Game {
 				int before = server.m_8583_().size();
 				Entity spawned = type.m_262496_(server, BlockPos.m_274561_(player.m_20185_(), player.m_20186_(), player.m_20189_() + 2), MobSpawnType.COMMAND);
 				if (command.equals("ranged")) {
-					if (!(spawned instanceof RangedAttackMob shooter))
+					if (!(spawned instanceof RangedAttackMob))
 						return arg + " has no ranged attack" + added(server, before);
-					shooter.m_6504_(player, 1f);
+					int spawnedCount = server.m_8583_().size();
+					for (int tick = 0; tick < 100 && server.m_8583_().size() == spawnedCount; tick++)
+						((Mob) spawned).m_8119_();
 				}
 				return "added:" + added(server, before);
 			}

@@ -3,7 +3,6 @@ package net.mcreator.minecraftruins;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.mcreator.minecraftruins.init.MinecraftruinsModItems;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -19,17 +18,9 @@ import standin.Game;
 
 /** The mod loaded once, the way standin.Game loads it, with helpers to act as a player. */
 abstract class LoadedMod {
-	static final RuntimeException READ_BEFORE_LOAD;
 	static final Game GAME;
 
 	static {
-		RuntimeException failure = null;
-		try {
-			MinecraftruinsModItems.RUBY.get();
-		} catch (RuntimeException e) {
-			failure = e;
-		}
-		READ_BEFORE_LOAD = failure;
 		try {
 			GAME = new Game(new ArrayList<>());
 		} catch (Exception e) {

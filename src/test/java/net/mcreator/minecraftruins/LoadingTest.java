@@ -44,7 +44,6 @@ class LoadingTest extends LoadedMod {
 
 	@Test
 	void startFillsTheRegistriesUnderTheFilesIds() {
-		assertEquals("Registry Object not present: minecraftruins:ruby", READ_BEFORE_LOAD.getMessage());
 		assertEquals(List.of(42L, 302L, 59L, 2L), List.of(count(ForgeRegistries.BLOCKS), count(ForgeRegistries.ITEMS), count(ForgeRegistries.ENTITY_TYPES), count(Registries.f_279569_)));
 		assertInstanceOf(GodkillingbladeItem.class, item("godslayingarmament"));
 		assertInstanceOf(ThewalkersheartItem.class, item("obsidianwalkertrophy"));

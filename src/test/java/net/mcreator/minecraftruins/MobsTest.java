@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.minecraftruins.entity.KingoftheDrownedEntity;
 import net.mcreator.minecraftruins.entity.KingoftheDrownedEntityProjectile;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -45,9 +46,13 @@ class MobsTest extends LoadedMod {
 	@Test
 	void kingOfTheDrownedShootsItsProjectile() {
 		KingoftheDrownedEntity king = (KingoftheDrownedEntity) spawn("kingofthe_drowned").get(0);
-		LivingEntity target = (LivingEntity) type("ghost").m_20615_(GAME.serverLevel);
+		ServerPlayer player = new ServerPlayer(GAME.serverLevel);
+		player.m_6034_(king.m_20185_(), king.m_20186_(), king.m_20189_() + 1);
+		GAME.serverLevel.m_8834_(player);
 		int before = GAME.serverLevel.m_8583_().size();
-		king.m_6504_(target, 1f);
+		for (int tick = 0; tick < 100 && GAME.serverLevel.m_8583_().size() == before; tick++)
+			king.m_8119_();
+		assertSame(player, king.m_5448_());
 		KingoftheDrownedEntityProjectile shot = (KingoftheDrownedEntityProjectile) GAME.serverLevel.m_8583_().get(before);
 		assertSame(king, shot.m_19749_());
 		assertSame(type("projectile_kingofthe_drowned"), shot.m_6095_());

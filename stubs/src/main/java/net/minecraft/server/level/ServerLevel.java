@@ -8,4 +8,8 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public ServerLevel() {
 		super(false);
 	}
+
+	public void m_8834_(ServerPlayer player) {
+		players.add(player);
+	}
 }

@@ -43,6 +43,10 @@ public abstract class Entity {
 		return z;
 	}
 
+	public double m_20280_(Entity other) {
+		return (x - other.x) * (x - other.x) + (y - other.y) * (y - other.y) + (z - other.z) * (z - other.z);
+	}
+
 	public double m_20188_() {
 		return y + 1.62;
 	}

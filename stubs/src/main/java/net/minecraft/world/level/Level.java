@@ -4,10 +4,12 @@ package net.minecraft.world.level;
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 
 public class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	private final List<Entity> entities = new ArrayList<>();
+	protected final List<Player> players = new ArrayList<>();
 
 	public Level(boolean clientSide) {
 		f_46443_ = clientSide;
@@ -23,5 +25,9 @@ public class Level implements LevelAccessor {
 
 	public List<Entity> m_8583_() {
 		return entities;
+	}
+
+	public List<? extends Player> m_6907_() {
+		return players;
 	}
 }
