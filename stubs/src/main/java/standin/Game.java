@@ -78,6 +78,14 @@ public class Game {
 			throw new IllegalStateException("no modId in " + toml);
 		modId = id.group(1);
 		Path root = Path.of(toml.toURI()).getParent().getParent();
+		if (!Files.exists(root.resolve("pack.mcmeta")))
+			throw new IllegalStateException("mod " + modId + " has no pack.mcmeta in " + root + ": its resources can't load");
+		Path lang = root.resolve("assets/" + modId + "/lang/en_us.json");
+		if (Files.exists(lang)) {
+			Matcher entry = Pattern.compile("\"((?:[^\"\\\\]|\\\\.)*)\"\\s*:\\s*\"((?:[^\"\\\\]|\\\\.)*)\"").matcher(Files.readString(lang));
+			while (entry.find())
+				Component.LANGUAGE.put(entry.group(1).replaceAll("\\\\(.)", "$1"), entry.group(2).replaceAll("\\\\(.)", "$1"));
+		}
 		Class<?> modClass = null;
 		List<Class<?>> subscribers = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
@@ -132,7 +140,14 @@ public class Game {
 
 	public static void main(String[] args) throws Exception {
 		List<String> log = new ArrayList<>();
-		Game game = new Game(log);
+		Game game;
+		try {
+			game = new Game(log);
+		} catch (IllegalStateException e) {
+			System.out.println("refused: " + e.getMessage());
+			System.exit(1);
+			return;
+		}
 		log.forEach(System.out::println);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
@@ -358,7 +373,7 @@ public class Game {
 	}
 
 	@SuppressWarnings("unchecked")
-	private static <T extends Entity> ResourceLocation texture(EntityRenderer<T> renderer, Entity entity) {
+	public static <T extends Entity> ResourceLocation texture(EntityRenderer<T> renderer, Entity entity) {
 		return renderer.m_5478_((T) entity);
 	}
 }

@@ -32,6 +32,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
+import standin.Game;
 
 class LoadingTest extends LoadedMod {
 	private static long count(IForgeRegistry<?> registry) {
@@ -59,7 +60,7 @@ class LoadingTest extends LoadedMod {
 		CreativeModeTab trophies = MinecraftruinsModTabs.RUINSTROPHIES.get();
 		assertEquals(30, trophies.m_260957_().size());
 		assertEquals(List.of("abyssal_skelly_bones_trophy", "fallenherotrophy"), List.of(ids(trophies).get(0), ids(trophies).get(29)));
-		assertEquals("item_group.minecraftruins.ruinstrophies", trophies.m_40786_().getString());
+		assertEquals("Ruins Trophies", trophies.m_40786_().getString());
 		assertSame(item("abyssal_skelly_bones_trophy"), trophies.m_40787_().m_41720_());
 		assertSame(item("energycore_1"), MinecraftruinsModTabs.MINECRAFT_RUINS.get().m_40787_().m_41720_());
 	}
@@ -70,6 +71,9 @@ class LoadingTest extends LoadedMod {
 		for (Map.Entry<ResourceLocation, EntityType<?>> entry : ForgeRegistries.ENTITY_TYPES.getEntries()) {
 			EntityType<?> type = entry.getValue();
 			assertNotNull(GAME.renderers.get(type), entry.getKey() + " renderer");
+			ResourceLocation texture = Game.texture(GAME.renderers.get(type), type.m_20615_(GAME.clientLevel));
+			if (texture.m_135827_().equals("minecraftruins"))
+				assertNotNull(LoadingTest.class.getClassLoader().getResource("assets/minecraftruins/" + texture.m_135815_()), texture.toString());
 			if (type.m_20615_(GAME.serverLevel) instanceof AbstractArrow)
 				continue;
 			mobs++;
