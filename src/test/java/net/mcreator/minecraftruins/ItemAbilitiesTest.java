@@ -17,6 +17,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameType;
@@ -120,6 +121,7 @@ class ItemAbilitiesTest extends LoadedMod {
 		assertEquals(1, added.size());
 		assertSame(player, arrow.m_19749_());
 		assertSame(Items.f_42613_, arrow.m_7846_().m_41720_());
+		assertSame(AbstractArrow.Pickup.DISALLOWED, arrow.f_36705_);
 		assertEquals(1, hand(player).m_41773_());
 	}
 

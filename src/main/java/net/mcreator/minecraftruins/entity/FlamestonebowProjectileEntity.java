@@ -43,6 +43,7 @@ public class FlamestonebowProjectileEntity extends AbstractArrow implements Item
 		arrow.m_36781_(damage);
 		arrow.m_36735_(knockback);
 		arrow.m_36762_(false);
+		arrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 		world.m_7967_(arrow);
 		return arrow;
 	}

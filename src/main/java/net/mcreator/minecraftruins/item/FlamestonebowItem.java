@@ -15,6 +15,11 @@ public class FlamestonebowItem extends Item {
 	}
 
 	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
+	}
+
+	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		entity.m_6672_(hand);
 		return InteractionResultHolder.m_19096_(entity.m_21120_(hand));

@@ -50,7 +50,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6672_(InteractionHand hand) {
-		if (!m_21120_(hand).m_41619_())
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_() && stack.m_41720_().m_8105_(stack) > 0)
 			usedHand = hand;
 	}
 

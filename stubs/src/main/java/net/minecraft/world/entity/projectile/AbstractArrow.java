@@ -3,11 +3,13 @@ package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
+	public Pickup f_36705_ = Pickup.DISALLOWED;
 	private double baseDamage = 2;
 	private int knockback;
 	private boolean critArrow;
@@ -21,6 +23,8 @@ public abstract class AbstractArrow extends Projectile {
 		this(type, level);
 		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 		m_5602_(shooter);
+		if (shooter instanceof Player)
+			f_36705_ = Pickup.ALLOWED;
 	}
 
 	public void m_6686_(double x, double y, double z, float speed, float inaccuracy) {
@@ -48,5 +52,9 @@ public abstract class AbstractArrow extends Projectile {
 
 	public String toString() {
 		return "damage " + baseDamage + ", knockback " + knockback + (critArrow ? ", critical" : "") + ", speed " + Math.round(Math.sqrt(velocity.f_82479_ * velocity.f_82479_ + velocity.f_82480_ * velocity.f_82480_ + velocity.f_82481_ * velocity.f_82481_) * 100) / 100.0;
+	}
+
+	public enum Pickup {
+		DISALLOWED, ALLOWED
 	}
 }
