@@ -33,11 +33,6 @@ public class EnchanctedancientafruitItem extends Item {
 		// The base call is made first so the stack is consumed and nourishment applied before the
 		// procedure runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// The x, y and z locals are read but not passed on; the procedure only receives the
-		// entity.
 		EnchanctedancientafruitPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

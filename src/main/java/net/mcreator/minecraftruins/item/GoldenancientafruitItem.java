@@ -23,10 +23,6 @@ public class GoldenancientafruitItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Consumption and food effects happen in the base call before the procedure fires.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// The coordinates above go unused; the procedure takes only the entity.
 		GoldenancientafruitPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
