@@ -11,7 +11,6 @@ import net.minecraft.world.level.Level;
 public class AncientafruitItem extends Item {
 	public AncientafruitItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
-
 				.m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.6f).m_38765_().m_38767_()));
 	}
 

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Rarity;
 public class BorgorItem extends Item {
 	public BorgorItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
-
 				.m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(1.2f).m_38767_()));
 	}
 }

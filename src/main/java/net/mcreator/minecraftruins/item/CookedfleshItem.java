@@ -7,7 +7,6 @@ import net.minecraft.world.item.Rarity;
 public class CookedfleshItem extends Item {
 	public CookedfleshItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
-
 				.m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(0.8f).m_38757_().m_38767_()));
 	}
 }

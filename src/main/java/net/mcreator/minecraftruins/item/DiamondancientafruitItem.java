@@ -11,7 +11,6 @@ import net.minecraft.world.level.Level;
 public class DiamondancientafruitItem extends Item {
 	public DiamondancientafruitItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE)
-
 				.m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(1.8f).m_38765_().m_38767_()));
 	}
 

@@ -11,7 +11,6 @@ import net.minecraft.world.level.Level;
 public class EmeraldancientafruitItem extends Item {
 	public EmeraldancientafruitItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE)
-
 				.m_41489_(new FoodProperties.Builder().m_38760_(10).m_38758_(2f).m_38765_().m_38767_()));
 	}
 

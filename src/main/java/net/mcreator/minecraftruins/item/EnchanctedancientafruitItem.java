@@ -16,7 +16,6 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class EnchanctedancientafruitItem extends Item {
 	public EnchanctedancientafruitItem() {
 		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.EPIC)
-
 				.m_41489_(new FoodProperties.Builder().m_38760_(15).m_38758_(2.5f).m_38765_().m_38767_()));
 	}
 

@@ -15,7 +15,6 @@ import net.minecraft.world.level.Level;
 public class GoldenancientafruitItem extends Item {
 	public GoldenancientafruitItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON)
-
 				.m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(1.5f).m_38765_().m_38767_()));
 	}
 
