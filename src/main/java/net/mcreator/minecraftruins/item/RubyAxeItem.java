@@ -35,8 +35,7 @@ public class RubyAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				// Repaired with this mod's ruby, which must already be registered when this item
-				// is constructed.
+				// Repaired with this mod's ruby, which is looked up only when a repair is tried.
 				return Ingredient.m_43927_(new ItemStack(MinecraftruinsModItems.RUBY.get()));
 			}
 		}, 1f, -3.2f, new Item.Properties());

@@ -34,7 +34,7 @@ public class RubyHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				// The ruby registry object is resolved here, so item registration order matters.
+				// The ruby registry object is resolved here, when a repair is tried.
 				return Ingredient.m_43927_(new ItemStack(MinecraftruinsModItems.RUBY.get()));
 			}
 		}, 0, -3f, new Item.Properties());

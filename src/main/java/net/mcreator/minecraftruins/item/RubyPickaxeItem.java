@@ -34,7 +34,7 @@ public class RubyPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				// Repair material is the mod's ruby, looked up on construction.
+				// Repair material is the mod's ruby, looked up when a repair is tried.
 				return Ingredient.m_43927_(new ItemStack(MinecraftruinsModItems.RUBY.get()));
 			}
 		}, 1, -3f, new Item.Properties());

@@ -35,7 +35,7 @@ public class RubyShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				// Requires the ruby item to be registered before this one is constructed.
+				// The ruby item is looked up when a repair is tried, once all items are registered.
 				return Ingredient.m_43927_(new ItemStack(MinecraftruinsModItems.RUBY.get()));
 			}
 		}, 1f, -3f, new Item.Properties());

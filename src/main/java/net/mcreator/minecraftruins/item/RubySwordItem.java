@@ -34,7 +34,7 @@ public class RubySwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				// Only the mod's ruby repairs it, resolved from the registry at construction.
+				// Only the mod's ruby repairs it, resolved from the registry when a repair is tried.
 				return Ingredient.m_43927_(new ItemStack(MinecraftruinsModItems.RUBY.get()));
 			}
 		}, 3, -2.5f, new Item.Properties());

@@ -35,8 +35,7 @@ public class RubydaggerItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				// The ruby ingredient is resolved when the item is built, so registration order
-				// matters.
+				// The ruby ingredient is resolved when a repair is tried, not when the item is built.
 				return Ingredient.m_43927_(new ItemStack(MinecraftruinsModItems.RUBY.get()));
 			}
 		}, 3, -1.3f, new Item.Properties());
